@@ -4,7 +4,7 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.SidedProxy;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 
-@Mod(modid = "craftableskeletonskull")
+@Mod(modid = "craftableskeletonskull", clientSideOnly = true)
 public class CraftableSkeletonSkull {
 	@SidedProxy(clientSide = "net.mcreator.craftableskeletonskull.ClientProxyCraftableSkeletonSkull")
 	public static IProxyCraftableSkeletonSkull proxy;
